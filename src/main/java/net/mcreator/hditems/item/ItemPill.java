@@ -1,0 +1,93 @@
+package net.mcreator.hditems.item;
+
+import java.util.HashMap;
+
+import net.mcreator.hditems.ElementsHDItems;
+import net.mcreator.hditems.creativetab.TabHDItems;
+import net.mcreator.hditems.procedure.ProcedurePharmacyEffect;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsHDItems.ModElement.Tag
+public class ItemPill extends ElementsHDItems.ModElement {
+	/**
+	 * Forge fills this once the item is registered, so it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("hditems:pill")
+	public static final Item block = null;
+
+	public ItemPill(ElementsHDItems instance) {
+		super(instance, 14);
+
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the item and its tab lookup are built only when registration asks for it.
+		elements.items.add(() -> new ItemFoodCustom());
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hditems:pill", "inventory"));
+
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 1 hunger with saturation modifier 25; wolves don't eat it.
+			super(1, 25f, false);
+
+			this.func_77655_b("pill");
+
+			// Must match the ObjectHolder id and model name, or the field stays null.
+			this.setRegistryName("pill");
+
+			this.func_77637_a(TabHDItems.tab);
+
+			this.func_77625_d(64);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+
+			return EnumAction.EAT;
+
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+
+			// Base food effects come first, then the pharmacy procedure, which receives only the
+			// eater.
+			super.func_77849_c(itemstack, world, entity);
+
+			int x = (int) entity.field_70165_t;
+
+			int y = (int) entity.field_70163_u;
+
+			int z = (int) entity.field_70161_v;
+
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+
+				$_dependencies.put("entity", entity);
+
+				ProcedurePharmacyEffect.executeProcedure($_dependencies);
+
+			}
+
+		}
+	}
+}
