@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's potion: a name.
+package net.minecraft.potion;
+
+public class Potion {
+	public final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+}
