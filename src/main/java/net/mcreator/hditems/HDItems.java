@@ -16,13 +16,11 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = HDItems.MODID, version = HDItems.VERSION)
+@Mod(modid = "hditems", version = "1.0")
 public class HDItems {
-	public static final String MODID = "hditems";
-	public static final String VERSION = "1.0";
 	@SidedProxy(clientSide = "net.mcreator.hditems.ClientProxyHDItems", serverSide = "net.mcreator.hditems.ServerProxyHDItems")
 	public static IProxyHDItems proxy;
-	@Mod.Instance(MODID)
+	@Mod.Instance("hditems")
 	public static HDItems instance;
 	public ElementsHDItems elements = new ElementsHDItems();
 

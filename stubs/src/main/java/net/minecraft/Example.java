@@ -1,4 +1,4 @@
-// Stand-in for the game around the mod: loads it on one side, lists its items, then a player eats and a furnace smelts.
+// Stand-in for the game: loads the mod, lists its items, then a player eats and a furnace smelts.
 package net.minecraft;
 
 import java.util.Objects;

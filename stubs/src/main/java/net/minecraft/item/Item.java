@@ -25,7 +25,7 @@ public class Item {
 	}
 
 	public Item setRegistryName(String name) {
-		registryName = name.contains(":") ? name : Loader.modId + ":" + name;
+		registryName = Loader.modId + ":" + name;
 		return this;
 	}
 }

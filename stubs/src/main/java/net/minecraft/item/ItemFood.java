@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's food item: eating fills the player's hunger and saturation.
+// Stand-in for Minecraft 1.12.2's food item.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod class on the classpath and runs its load on one side.
+// Stand-in for Forge's mod loader: finds the @Mod class and loads it on one side.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each registered object's subscriber for the posted event.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
