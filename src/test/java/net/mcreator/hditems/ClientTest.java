@@ -61,7 +61,7 @@ class ClientTest {
 
 	@Test
 	void eatingAPillFeedsThenGivesItsProcedureEffects() throws Exception {
-		String pharmacy = "instant_health 1/99999, strength 1600/5, regeneration 1600/10, saturation 1600/5, nausea 300/99";
+		String pharmacy = "instant_health 1/28, strength 1600/5, regeneration 1600/10, saturation 1600/5, nausea 300/99";
 		String drug = "nausea 1000/5, absorption 1000/5, haste 1000/5, mining_fatigue 250/5, resistance 1000/5";
 		assertEquals(pharmacy, eat(ItemPill.block));
 		assertEquals(pharmacy, eat(ItemPill_Notcapsule.block));

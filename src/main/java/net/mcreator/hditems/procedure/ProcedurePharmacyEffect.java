@@ -21,9 +21,10 @@ public class ProcedurePharmacyEffect extends ElementsHDItems.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// A one-tick duration makes this effect act once rather than persist.
+		// A one-tick duration makes this effect act once rather than persist;
+		// amplifier 28 heals most, as 4 << 28 still fits an int.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 99999));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 28));
 		// 1600 ticks is 80 seconds; amplifier 5 is zero-based, so level 6.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1600, (int) 5));
