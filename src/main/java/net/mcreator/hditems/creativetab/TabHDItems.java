@@ -23,7 +23,7 @@ public class TabHDItems extends ElementsHDItems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGPU2.block, (int) (1));
+				return new ItemStack(ItemGPU2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeSmeltaatom extends ElementsHDItems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemSmelta_atom yields one ItemAtom and grants 25 experience; registered
 		// during init so the furnace recipe exists once the game is running.
-		GameRegistry.addSmelting(new ItemStack(ItemSmelta_atom.block, (int) (1)),
-				new ItemStack(ItemAtom.block, (int) (1)), 25.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSmelta_atom.block, 1),
+				new ItemStack(ItemAtom.block, 1), 25.0F);
 	}
 }
