@@ -61,7 +61,7 @@ public class ItemDrugPill_Notcapsule extends ElementsHDItems.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 
@@ -74,18 +74,12 @@ public class ItemDrugPill_Notcapsule extends ElementsHDItems.ModElement {
 			// receives only the eater.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				ProcedureDrugEffect.executeProcedure($_dependencies);
+				ProcedureDrugEffect.executeProcedure(dependencies);
 
 			}
 

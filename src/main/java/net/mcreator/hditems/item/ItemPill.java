@@ -60,7 +60,7 @@ public class ItemPill extends ElementsHDItems.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 
@@ -73,18 +73,12 @@ public class ItemPill extends ElementsHDItems.ModElement {
 			// eater.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				ProcedurePharmacyEffect.executeProcedure($_dependencies);
+				ProcedurePharmacyEffect.executeProcedure(dependencies);
 
 			}
 
